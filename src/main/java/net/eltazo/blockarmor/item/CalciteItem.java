@@ -1,0 +1,69 @@
+package net.eltazo.blockarmor.item;
+
+import java.util.Map;
+
+import net.minecraft.class_10191;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+/**
+ * Abstract base for the calcite armor set. The private constructor means only the nested classes
+ * here can extend it.
+ */
+public abstract class CalciteItem extends class_1792 {
+    /**
+     * This material is shared by all four pieces, so editing it changes each one. Chestplate
+     * passes field_41935, which maps to 3. The repair tag and asset key are built from the
+     * block_armor IDs given here.
+     */
+    public static class_1741 ARMOR_MATERIAL = new class_1741(10, Map.of(
+            class_8051.field_41937, 1,
+            class_8051.field_41936, 2,
+            class_8051.field_41935, 3,
+            class_8051.field_41934, 1,
+            class_8051.field_48838, 3),
+            5,
+            class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_generic"))),
+            0,
+            0f,
+            class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("block_armor:calcite_repair_items")),
+            class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("block_armor:calcite")));
+
+    /**
+     * This is private, but the nested classes can still call it, because Java lets nested types
+     * reach enclosing private members.
+     */
+    private CalciteItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    public static class Helmet extends CalciteItem {
+        public Helmet(class_1792.class_1793 settings) {
+            super(settings.method_66332(ARMOR_MATERIAL, class_8051.field_41934));
+        }
+    }
+
+    public static class Chestplate extends CalciteItem {
+        public Chestplate(class_1792.class_1793 settings) {
+            super(settings.method_66332(ARMOR_MATERIAL, class_8051.field_41935));
+        }
+    }
+
+    public static class Leggings extends CalciteItem {
+        public Leggings(class_1792.class_1793 settings) {
+            super(settings.method_66332(ARMOR_MATERIAL, class_8051.field_41936));
+        }
+    }
+
+    public static class Boots extends CalciteItem {
+        public Boots(class_1792.class_1793 settings) {
+            super(settings.method_66332(ARMOR_MATERIAL, class_8051.field_41937));
+        }
+    }
+}
