@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Registries.
+package net.minecraft;
+
+public final class class_7923 {
+	public static final class_2378<class_3414> field_41172 = new class_2378<>();
+	public static final class_2378<class_1792> field_41178 = new class_2378<>();
+	public static final class_2378<class_2248> field_41175 = new class_2378<>();
+
+	static {
+		class_2960 equip = class_2960.method_60654("item.armor.equip_generic");
+		field_41172.add(equip, new class_3414(equip));
+	}
+}
