@@ -224,7 +224,7 @@ public class BlockArmorModItems {
 		// produce the same key twice.
 		class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197,
 				class_2960.method_60655("block_armor", name));
-		return (I) class_1802.method_63747(key, supplier);
+		return (I) class_1802.method_63747(key, supplier::apply);
 	}
 
 }
