@@ -33,7 +33,7 @@ public class KnotClient {
 			((ClientModInitializer) create(entrypoints, "client")).onInitializeClient();
 			out.println(class_7923.field_41178.values.size() + " items, blocks " + class_7923.field_41175.values.keySet());
 			for (class_2248 block : class_7923.field_41175)
-				out.printf("light %d, collision %b, opaque %b, render layer %s%n", block.settings.luminance.applyAsInt(new class_2680(block)), block.settings.collidable, block.settings.opaque, BlockRenderLayerMap.INSTANCE.layers.get(block));
+				out.printf("light %d, collision %b, opaque %b, render layer %s%n", block.settings.luminance.applyAsInt(new class_2680(block)), block.settings.collidable, block.settings.opaque, BlockRenderLayerMap.INSTANCE.layers.get(block).name());
 			out.println("keys " + KeyBindingHelper.KEYS.stream().map(key -> key.name).toList() + ", client receivers " + PayloadTypeRegistry.playS2C().receivers.keySet().stream().map(class_8710.class_9154::id).toList());
 		}
 		CommandRegistrationCallback.EVENT.invoker().register(dispatcher, new class_7157(), class_2170.class_5364.INTEGRATED);
