@@ -109,7 +109,7 @@ class BlockArmorModTest {
 	void eachPieceCarriesItsMaterialAndSlotAndItsDataShips() throws Exception {
 		play();
 		for (class_1792 item : class_7923.field_41178) {
-			String material = ((class_2960) item.material.assetId().value()).path();
+			String material = item.material.assetId().value().path();
 			assertTrue(class_7923.field_41178.method_10221(item).path().startsWith(material + "_"));
 			assertNotNull(getClass().getResource("/data/block_armor/tags/item/" + material + "_repair_items.json"));
 			assertNotNull(getClass().getResource("/assets/block_armor/equipment/" + material + ".json"));
